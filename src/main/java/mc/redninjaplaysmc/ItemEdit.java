@@ -27,14 +27,14 @@ public class ItemEdit extends JavaPlugin {
 				    		ItemMeta meta = item.getItemMeta();
 				    		String displayName = "";
 				    		for (String arg : args) {
-				    			// Each word gets a trailing space, so "/setname &cFire Sword"
-				    			// yields "&cFire Sword " with one space left at the end.
+				    			// Each word gets a trailing space; the last one is cut off below, so
+				    			// "/setname &cFire Sword" yields "&cFire Sword".
 				    			displayName += (arg + " ");
 				    		}
 				    		// The '&' codes are translated only after the words are joined, so a
 				    		// colour code can carry across words.
 				    		displayName = ChatColor.translateAlternateColorCodes('&', displayName);
-				    		meta.setDisplayName(displayName + "");
+				    		meta.setDisplayName(displayName.substring(0, displayName.length() - 1));
 				    		item.setItemMeta(meta);
 				    		player.setItemInHand(item);
 				    		player.updateInventory();
