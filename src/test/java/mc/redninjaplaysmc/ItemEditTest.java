@@ -32,12 +32,10 @@ public class ItemEditTest {
 	@Test
 	public void refusalsLeaveTheItemUntouched() {
 		for (String label : new String[] {"setname", "setlore"}) {
-			ItemMeta meta = run("ie.other", label, "x");
-			assertNull(meta.getDisplayName());
-			assertNull(meta.getLore());
-			meta = run("ie." + label, label);
-			assertNull(meta.getDisplayName());
-			assertNull(meta.getLore());
+			for (ItemMeta meta : new ItemMeta[] {run("ie.other", label, "x"), run("ie." + label, label)}) {
+				assertNull(meta.getDisplayName());
+				assertNull(meta.getLore());
+			}
 			List<String> messages = new ArrayList<String>();
 			new ItemEdit().onCommand(messages::add, new Command(), label, new String[] {"x"});
 			assertEquals(Arrays.asList("§cOnly players can do this."), messages);
