@@ -19,7 +19,7 @@ public class ItemEdit extends JavaPlugin {
 			if(sender instanceof Player){
 				Player player = (Player) sender;
 				if(player.hasPermission("ie.setname")){
-					if(player.getItemInHand() == null){
+					if(player.getItemInHand() == null || player.getItemInHand().getItemMeta() == null){
 						player.sendMessage(ChatColor.RED + "You are not holding anything.");
 					} else {
 			    		if (args.length >= 1) {
@@ -57,7 +57,7 @@ public class ItemEdit extends JavaPlugin {
 					if(args.length == 0) {
 			            player.sendMessage(ChatColor.RED + "Usage: /setlore <lore>");
 					} else {
-			        	if(player.getItemInHand() != null) {
+			        	if(player.getItemInHand() != null && player.getItemInHand().getItemMeta() != null) {
 			        		ItemStack item = player.getItemInHand();
 			        		ItemMeta meta = item.getItemMeta();
 			        		ArrayList<String> lore = new ArrayList<String>();

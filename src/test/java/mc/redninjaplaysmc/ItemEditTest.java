@@ -31,11 +31,14 @@ public class ItemEditTest {
 
 	@Test
 	public void refusalsLeaveTheItemUntouched() {
+		ItemStack air = new ItemStack();
+		air.setItemMeta(null);
 		for (String label : new String[] {"setname", "setlore"}) {
 			for (ItemMeta meta : new ItemMeta[] {run("ie.other", label, "x"), run("ie." + label, label)}) {
 				assertNull(meta.getDisplayName());
 				assertNull(meta.getLore());
 			}
+			new ItemEdit().onCommand(new Player(air, "ie." + label), new Command(), label, new String[] {"x"});
 			List<String> messages = new ArrayList<String>();
 			new ItemEdit().onCommand(messages::add, new Command(), label, new String[] {"x"});
 			assertEquals(Arrays.asList("§cOnly players can do this."), messages);
