@@ -71,7 +71,7 @@ public class ItemEdit extends JavaPlugin {
 			        		meta.setLore(lore);
 			        		item.setItemMeta(meta);
 			        		player.updateInventory();
-			        		return false;
+			        		return true;
 			        	} else {
 			        		player.sendMessage(ChatColor.RED + "You are not holding anything.");
 			        	}
@@ -84,6 +84,6 @@ public class ItemEdit extends JavaPlugin {
 			}
 		}
  
-	    return false;
+	    return true;
     }
 }
